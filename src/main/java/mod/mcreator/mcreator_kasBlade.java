@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element for the "kas:kasblade" item, filled in through the object holder.
+ */
+public class mcreator_kasBlade extends kas.ModElement {
+	@GameRegistry.ObjectHolder("kas:kasblade")
+	public static final Item block = null;
+
+	public mcreator_kasBlade(kas instance) {
+		super(instance);
+		// The item is supplied lazily so it is built during registration.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; binds metadata 0 to the "kasblade" inventory model.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kas:kasblade", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stacks up to 8.
+			field_77777_bU = 8;
+			func_77655_b("kasblade");
+			setRegistryName("kasblade");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		/**
+		 * Enchantability 0, so it cannot be enchanted.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * Mining speed 1, so it breaks blocks no faster than a hand.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+}
