@@ -38,6 +38,8 @@ import sun.misc.Unsafe;
  */
 public class Loader {
 	private static String activeModId;
+	/** writes the static final holder fields */
+	private static Unsafe unsafe;
 	public final ForgeRegistry<Block> blocks = new ForgeRegistry<>();
 	public final ForgeRegistry<Item> items = new ForgeRegistry<>();
 	public final ForgeRegistry<Biome> biomes = new ForgeRegistry<>();
@@ -66,6 +68,9 @@ public class Loader {
 		}
 		handle(new FMLPreInitializationEvent());
 		List<Class<?>> classes = modClasses(modClass);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		register(Block.class, blocks, classes);
 		register(Item.class, items, classes);
 		register(Biome.class, biomes, classes);
@@ -98,9 +103,6 @@ public class Loader {
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry,
 			List<Class<?>> classes) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
