@@ -77,14 +77,15 @@ public class mcreator_VarListkas {
 		}
 
 		/**
-		 * Same lookup-or-create pattern as MapVariables.get, using the world variables name.
+		 * Same lookup-or-create pattern as MapVariables.get, using the world variables name and this
+		 * world's own storage rather than the map storage that all of a save's worlds share.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T()
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage()
 					.func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

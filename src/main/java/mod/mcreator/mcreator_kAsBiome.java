@@ -115,7 +115,7 @@ public class mcreator_kAsBiome extends kas.ModElement {
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
 				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
 					// Check radius grows from 0 at the base to 1 along the trunk and 2 for the top
-					// two layers.
+					// three layers.
 					int k = 1;
 					if (j == position.func_177956_o()) {
 						k = 0;

@@ -190,7 +190,7 @@ public class mcreator_kasGreenBiome extends kas.ModElement {
 							for (int k2 = position.func_177956_o() - i2 + i; k2 <= position.func_177956_o() + i; ++k2) {
 								int l2 = k2 - (position.func_177956_o() + i);
 								// Radius shrinks as the layer drops: l2 runs from -3 to 0, giving
-								// radii 2, 1, 1 and 1 from bottom to top.
+								// radii 2, 2, 1 and 1 from bottom to top.
 								int i3 = 1 - l2 / 2;
 
 								for (int j1 = position.func_177958_n() - i3; j1 <= position.func_177958_n() + i3; ++j1) {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Log variant placed only by the unused placeFruits helper of the green biome tree; it also smelts
+ * Log variant placed only by the unused placeFruits helpers of the two biome trees; it also smelts
  * into nuggets.
  */
 public class mcreator_kasLogWithKas extends kas.ModElement {

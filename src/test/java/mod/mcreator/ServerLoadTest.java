@@ -207,14 +207,17 @@ public class ServerLoadTest {
 	}
 
 	@Test
-	public void savedDataIsCreatedOncePerWorld() {
-		World world = new World(), other = new World();
+	public void savedDataIsCreatedOncePerSaveAndOncePerDimension() {
+		World world = new World(), nether = new World(world), other = new World();
 		mcreator_VarListkas.MapVariables map = mcreator_VarListkas.MapVariables.get(world);
 		mcreator_VarListkas.WorldVariables vars = mcreator_VarListkas.WorldVariables.get(world);
 		assertSame(map, mcreator_VarListkas.MapVariables.get(world));
 		assertSame(vars, mcreator_VarListkas.WorldVariables.get(world));
+		// Map variables belong to the save, world variables to each of its dimensions.
+		assertSame(map, mcreator_VarListkas.MapVariables.get(nether));
+		assertNotSame(vars, mcreator_VarListkas.WorldVariables.get(nether));
 		assertNotSame(map, mcreator_VarListkas.MapVariables.get(other));
 		assertSame(map, world.func_175693_T().func_75742_a(mcreator_VarListkas.MapVariables.class, "kas_mapvars"));
-		assertSame(vars, world.func_175693_T().func_75742_a(mcreator_VarListkas.WorldVariables.class, "kas_worldvars"));
+		assertSame(vars, world.getPerWorldStorage().func_75742_a(mcreator_VarListkas.WorldVariables.class, "kas_worldvars"));
 	}
 }

@@ -12,7 +12,18 @@ import net.minecraft.world.storage.MapStorage;
 /** A world of stored block states, air wherever nothing was set, 256 blocks high. */
 public class World implements IBlockAccess {
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
-	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage mapStorage;
+	private final MapStorage perWorldStorage = new MapStorage();
+
+	/** the first dimension of a new save */
+	public World() {
+		mapStorage = new MapStorage();
+	}
+
+	/** another dimension of the same save: it shares the save's map storage, and has its own per-world storage */
+	public World(World save) {
+		mapStorage = save.mapStorage;
+	}
 
 	/** block state */
 	public IBlockState func_180495_p(BlockPos pos) {
@@ -36,7 +47,13 @@ public class World implements IBlockAccess {
 		return 256;
 	}
 
+	/** the save's map storage, one for all its dimensions */
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/** this dimension's own storage */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }
