@@ -33,7 +33,7 @@ public class mcreator_kasblock extends mod.mcreator.kas.ModElement {
 		// This supplier reads the injected block, so it only works after blocks register. Before
 		// that, getRegistryName is called on null.
 		instance.items
-				.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

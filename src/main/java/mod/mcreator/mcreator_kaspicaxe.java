@@ -22,7 +22,7 @@ public class mcreator_kaspicaxe extends mod.mcreator.kas.ModElement {
 		super(instance);
 		// Material values are harvest level 24, 2500 uses, efficiency 24, damage 6 and
 		// enchantability 10.
-		instance.items.add(() -> (Item) new ItemPickaxe(
+		instance.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("KASPICAXE", 24, 2500, 24f, 6f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

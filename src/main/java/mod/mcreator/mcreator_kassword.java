@@ -22,7 +22,7 @@ public class mcreator_kassword extends mod.mcreator.kas.ModElement {
 		super(instance);
 		// ItemSword adds 3 to the material damage, so attack is 3 + 9 = 12. Durability is 2200
 		// uses.
-		instance.items.add(() -> (Item) new ItemSword(
+		instance.items.add(() -> new ItemSword(
 				EnumHelper.addToolMaterial("KASSWORD", 1, 2200, 5f, 9f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
