@@ -18,6 +18,6 @@ public class ClientProxykas extends CommonProxykas {
 	public void preInit(FMLPreInitializationEvent e) {
 		// OBJ models are only loaded for domains registered here, so "kas" models would not
 		// resolve without it.
-		OBJLoader.INSTANCE.addDomain("kas");
+		OBJLoader.INSTANCE.addDomain(kas.MODID);
 	}
 }
