@@ -109,70 +109,69 @@ public class mcreator_kAsBiome extends kas.ModElement {
 		@Override
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			// Trunk height: nextInt(3) gives 0 to 2, so 15 to 17 blocks.
-			int i = rand.nextInt(3) + 15;
-			boolean flag = true;
+			int height = rand.nextInt(3) + 15;
+			boolean fits = true;
 			// The whole tree, including one block above the top, must fit under the world height.
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
 					// Check radius grows from 0 at the base to 1 along the trunk and 2 for the top
 					// three layers.
-					int k = 1;
-					if (j == position.func_177956_o()) {
-						k = 0;
+					int radius = 1;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && fits; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && fits; ++z) {
 							// Any column outside 0 to world height fails the space check.
-							if (j >= 0 && j < worldIn.func_72800_K()) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
 								// isReplaceable always returns true here, so only the height bound
 								// can fail this check.
-								if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
-									flag = false;
+								if (!isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+									fits = false;
 								}
 							} else {
-								flag = false;
+								fits = false;
 							}
 						}
 					}
 				}
-				if (!flag) {
+				if (!fits) {
 					return false;
 				}
 				Block ground = worldIn.func_180495_p(position).func_177230_c();
-				Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+				Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 				// The tree needs one of the two biome blocks either at the position or just below
 				// it.
 				if (ground != Blocks.field_150349_c.func_176223_P().func_177230_c()
 						&& ground != Blocks.field_150348_b.func_176223_P().func_177230_c()
-						&& ground2 != Blocks.field_150349_c.func_176223_P().func_177230_c()
-						&& ground2 != Blocks.field_150348_b.func_176223_P().func_177230_c()) {
+						&& groundBelow != Blocks.field_150349_c.func_176223_P().func_177230_c()
+						&& groundBelow != Blocks.field_150348_b.func_176223_P().func_177230_c()) {
 					return false;
 				}
 				IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-				if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+				if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 					// Lets the block below react to a tree growing on it.
 					state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-					int k2 = 3;
-					int l2 = 0;
+					int canopyDepth = 3;
 					// Leaf layers run from 3 below the top up to the top; with 16 logs these are
 					// 13 to 16 blocks above the base.
-					for (int i3 = position.func_177956_o() - k2 + i; i3 <= position.func_177956_o() + i; ++i3) {
-						int i4 = i3 - (position.func_177956_o() + i);
-						// Leaf radius 1 - i4/2 with i4 from -3 to 0; integer division gives radii
-						// 2, 2, 1, 1 from bottom to top.
-						int j1 = 1 - i4 / 2;
-						for (int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1; ++k1) {
-							int l1 = k1 - position.func_177958_n();
-							for (int i2 = position.func_177952_p() - j1; i2 <= position.func_177952_p() + j1; ++i2) {
-								int j2 = i2 - position.func_177952_p();
+					for (int canopyY = position.func_177956_o() - canopyDepth + height; canopyY <= position.func_177956_o() + height; ++canopyY) {
+						int layerFromTop = canopyY - (position.func_177956_o() + height);
+						// Leaf radius 1 - layerFromTop / 2 with layerFromTop from -3 to 0; integer division
+						// gives radii 2, 2, 1, 1 from bottom to top.
+						int canopyRadius = 1 - layerFromTop / 2;
+						for (int canopyX = position.func_177958_n() - canopyRadius; canopyX <= position.func_177958_n() + canopyRadius; ++canopyX) {
+							int dx = canopyX - position.func_177958_n();
+							for (int canopyZ = position.func_177952_p() - canopyRadius; canopyZ <= position.func_177952_p() + canopyRadius; ++canopyZ) {
+								int dz = canopyZ - position.func_177952_p();
 								// Corner blocks are skipped on the top layer and skipped at
 								// random, half the time, on lower layers.
-								if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || (rand.nextInt(2) != 0 && i4 != 0)) {
-									BlockPos blockpos = new BlockPos(k1, i3, i2);
+								if (Math.abs(dx) != canopyRadius || Math.abs(dz) != canopyRadius || (rand.nextInt(2) != 0 && layerFromTop != 0)) {
+									BlockPos blockpos = new BlockPos(canopyX, canopyY, canopyZ);
 									state = worldIn.func_180495_p(blockpos);
 									// Leaves only replace air, leaves or this tree's own leaves,
 									// so solid blocks are kept.
@@ -190,14 +189,14 @@ public class mcreator_kAsBiome extends kas.ModElement {
 						}
 					}
 					// The trunk is placed after the leaves and may overwrite air or leaves.
-					for (int j3 = 0; j3 < i; ++j3) {
-						BlockPos upN = position.func_177981_b(j3);
+					for (int dy = 0; dy < height; ++dy) {
+						BlockPos upN = position.func_177981_b(dy);
 						state = worldIn.func_180495_p(upN);
 						if (state.func_177230_c().isAir(state, worldIn, upN)
 								|| state.func_177230_c().isLeaves(state, worldIn, upN)
 								|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 								|| state.func_177230_c() == mcreator_kasLeave.block.func_176223_P().func_177230_c()) {
-							this.func_175903_a(worldIn, position.func_177981_b(j3),
+							this.func_175903_a(worldIn, position.func_177981_b(dy),
 									mcreator_kasLog.block.func_176223_P());
 						}
 					}

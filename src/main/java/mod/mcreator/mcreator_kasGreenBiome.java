@@ -130,85 +130,84 @@ public class mcreator_kasGreenBiome extends kas.ModElement {
 
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			// Trunk height is 15 to 17, since nextInt(3) returns 0, 1 or 2.
-			int i = rand.nextInt(3) + 15;
-			boolean flag = true;
+			int height = rand.nextInt(3) + 15;
+			boolean fits = true;
 			// The whole tree plus one block above it must fit between y=1 and the world height, or
 			// generation is refused.
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
 					// Clearance radius is 0 at the base, 1 along the trunk and 2 in the top three
 					// layers.
-					int k = 1;
+					int radius = 1;
 
-					if (j == position.func_177956_o()) {
-						k = 0;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
 
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (y >= position.func_177956_o() + 1 + height - 2) {
+						radius = 2;
 					}
 
 					// One mutable position is reused for every check in this layer to avoid
 					// allocating a position per block.
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && fits; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && fits; ++z) {
 							// Any layer outside 0 up to the world height fails the check instead
 							// of reading out of range.
-							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
-									flag = false;
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+									fits = false;
 								}
 							} else {
-								flag = false;
+								fits = false;
 							}
 						}
 					}
 				}
 
-				if (!flag) {
+				if (!fits) {
 					return false;
 				} else {
 					// the tree only grows on grass or dirt, at the position or one below it
-					Block block1 = worldIn.func_180495_p(position).func_177230_c();
-					Block block2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-					if (block1 != Blocks.field_150349_c.func_176223_P().func_177230_c() && block1 != Blocks.field_150346_d.func_176223_P().func_177230_c() && block2 != Blocks.field_150349_c.func_176223_P().func_177230_c()
-							&& block2 != Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+					Block ground = worldIn.func_180495_p(position).func_177230_c();
+					Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					if (ground != Blocks.field_150349_c.func_176223_P().func_177230_c() && ground != Blocks.field_150346_d.func_176223_P().func_177230_c() && groundBelow != Blocks.field_150349_c.func_176223_P().func_177230_c()
+							&& groundBelow != Blocks.field_150346_d.func_176223_P().func_177230_c()) {
 						return false;
 					} else {
-						IBlockState iblockstate = worldIn.func_180495_p(position.func_177977_b());
+						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 
 						// This repeats the height bound checked above, so a tree that passed the
 						// scan also passes here.
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
-							iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(), position);
-							int i2 = 3;
-							int j2 = 0;
+						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
+							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
+							int canopyDepth = 3;
 
 							// canopy of vines around the top of the trunk
-							for (int k2 = position.func_177956_o() - i2 + i; k2 <= position.func_177956_o() + i; ++k2) {
-								int l2 = k2 - (position.func_177956_o() + i);
-								// Radius shrinks as the layer drops: l2 runs from -3 to 0, giving
-								// radii 2, 2, 1 and 1 from bottom to top.
-								int i3 = 1 - l2 / 2;
+							for (int canopyY = position.func_177956_o() - canopyDepth + height; canopyY <= position.func_177956_o() + height; ++canopyY) {
+								int layerFromTop = canopyY - (position.func_177956_o() + height);
+								// Radius grows as the layer drops: layerFromTop runs from -3 to 0,
+								// giving radii 2, 2, 1 and 1 from bottom to top.
+								int canopyRadius = 1 - layerFromTop / 2;
 
-								for (int j1 = position.func_177958_n() - i3; j1 <= position.func_177958_n() + i3; ++j1) {
-									int k1 = j1 - position.func_177958_n();
+								for (int canopyX = position.func_177958_n() - canopyRadius; canopyX <= position.func_177958_n() + canopyRadius; ++canopyX) {
+									int dx = canopyX - position.func_177958_n();
 
-									for (int l1 = position.func_177952_p() - i3; l1 <= position.func_177952_p() + i3; ++l1) {
-										int i4 = l1 - position.func_177952_p();
+									for (int canopyZ = position.func_177952_p() - canopyRadius; canopyZ <= position.func_177952_p() + canopyRadius; ++canopyZ) {
+										int dz = canopyZ - position.func_177952_p();
 
 										// Corner columns are skipped on the top layer and, on
 										// lower layers, kept only half the time.
-										if (Math.abs(k1) != i3 || Math.abs(i4) != i3 || rand.nextInt(2) != 0 && l2 != 0) {
-											BlockPos blockpos = new BlockPos(j1, k2, l1);
-											iblockstate = worldIn.func_180495_p(blockpos);
+										if (Math.abs(dx) != canopyRadius || Math.abs(dz) != canopyRadius || rand.nextInt(2) != 0 && layerFromTop != 0) {
+											BlockPos blockpos = new BlockPos(canopyX, canopyY, canopyZ);
+											state = worldIn.func_180495_p(blockpos);
 											// Only air, leaves or existing vines are overwritten,
 											// so solid terrain inside the canopy is kept.
-											if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, blockpos) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, blockpos)
-													|| iblockstate.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-													|| iblockstate.func_177230_c() == mcreator_kasVines.block.func_176223_P().func_177230_c()) {
+											if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos)
+													|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+													|| state.func_177230_c() == mcreator_kasVines.block.func_176223_P().func_177230_c()) {
 												this.func_175903_a(worldIn, blockpos, (mcreator_kasVines.block.func_176223_P()));
 											}
 										}
@@ -217,14 +216,14 @@ public class mcreator_kasGreenBiome extends kas.ModElement {
 							}
 
 							// trunk
-							for (int l2 = 0; l2 < i; ++l2) {
-								BlockPos upN = position.func_177981_b(l2);
-								iblockstate = worldIn.func_180495_p(upN);
+							for (int dy = 0; dy < height; ++dy) {
+								BlockPos upN = position.func_177981_b(dy);
+								state = worldIn.func_180495_p(upN);
 
-								if (iblockstate.func_177230_c().isAir(iblockstate, worldIn, upN) || iblockstate.func_177230_c().isLeaves(iblockstate, worldIn, upN)
-										|| iblockstate.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-										|| iblockstate.func_177230_c() == mcreator_kasVines.block.func_176223_P().func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(l2), (mcreator_kasLog.block.func_176223_P()));
+								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN)
+										|| state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+										|| state.func_177230_c() == mcreator_kasVines.block.func_176223_P().func_177230_c()) {
+									this.func_175903_a(worldIn, position.func_177981_b(dy), (mcreator_kasLog.block.func_176223_P()));
 								}
 							}
 
