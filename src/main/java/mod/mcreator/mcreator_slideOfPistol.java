@@ -46,7 +46,7 @@ public class mcreator_slideOfPistol extends mod.mcreator.kas.ModElement {
 		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1f;
 		}
 	}
