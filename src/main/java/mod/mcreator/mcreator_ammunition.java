@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_ammunition extends kas.ModElement {
 	@GameRegistry.ObjectHolder("kas:ammunition")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ammunition(kas instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_ammunition extends kas.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; maps metadata 0 to the inventory model, and relies on the holder being
 		// filled by then.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kas:ammunition", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_coalPowder extends kas.ModElement {
 	@GameRegistry.ObjectHolder("kas:coalpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_coalPowder(kas instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_coalPowder extends kas.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; binds metadata 0 to the "coalpowder" inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kas:coalpowder", "inventory"));
 	}
 

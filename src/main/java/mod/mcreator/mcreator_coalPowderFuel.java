@@ -13,7 +13,7 @@ public class mcreator_coalPowderFuel extends kas.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares item types only, so stack size and metadata do not matter.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_coalPowder.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_coalPowder.item, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_kas extends kas.ModElement {
 	@GameRegistry.ObjectHolder("kas:kas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_kas(kas instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_kas extends kas.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; binds metadata 0 to the "kas" inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kas:kas", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kas:kas", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

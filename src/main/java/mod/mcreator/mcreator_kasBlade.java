@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_kasBlade extends kas.ModElement {
 	@GameRegistry.ObjectHolder("kas:kasblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_kasBlade(kas instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_kasBlade extends kas.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; binds metadata 0 to the "kasblade" inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kas:kasblade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kas:kasblade", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_kasCore extends kas.ModElement {
 	@GameRegistry.ObjectHolder("kas:kascore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_kasCore(kas instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_kasCore extends kas.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; binds metadata 0 to the "kascore" inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kas:kascore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kas:kascore", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class mcreator_kasFurnaceRcp extends kas.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one kasore block yields twelve kasnugget items and grants 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(mcreator_kasore.block, 1), new ItemStack(mcreator_kasnugget.block, 12), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_kasore.block, 1), new ItemStack(mcreator_kasnugget.item, 12), 1F);
 	}
 
 }

@@ -15,7 +15,7 @@ public class mcreator_kasNuggetFurnaceRcp extends kas.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// One kaslogwithkas smelts into three kasnugget items, granting 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(mcreator_kasLogWithKas.block, 1), new ItemStack(mcreator_kasnugget.block, 3), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_kasLogWithKas.block, 1), new ItemStack(mcreator_kasnugget.item, 3), 1F);
 	}
 
 }

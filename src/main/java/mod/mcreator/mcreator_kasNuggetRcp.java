@@ -15,7 +15,7 @@ public class mcreator_kasNuggetRcp extends kas.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// One kasplant smelts into a single kasnugget, granting 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(mcreator_kasplant.block, 1), new ItemStack(mcreator_kasnugget.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_kasplant.block, 1), new ItemStack(mcreator_kasnugget.item, 1), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_kasShovel extends kas.ModElement {
 
 	@GameRegistry.ObjectHolder("kas:kasshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_kasShovel(kas instance) {
 		super(instance);
@@ -37,8 +37,8 @@ public class mcreator_kasShovel extends kas.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Relies on block already being filled by the object holder when models register.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kas:kasshovel", "inventory"));
+		// Relies on item already being filled by the object holder when models register.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kas:kasshovel", "inventory"));
 	}
 
 }

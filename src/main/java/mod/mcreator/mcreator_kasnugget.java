@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_kasnugget extends mod.mcreator.kas.ModElement {
 	@GameRegistry.ObjectHolder("kas:kasnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_kasnugget(mod.mcreator.kas instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -24,7 +24,7 @@ public class mcreator_kasnugget extends mod.mcreator.kas.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kas:kasnugget", "inventory"));
 	}
 	public static class ItemCustom extends Item {

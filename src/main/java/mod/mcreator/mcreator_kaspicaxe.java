@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_kaspicaxe extends mod.mcreator.kas.ModElement {
 	@GameRegistry.ObjectHolder("kas:kaspicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_kaspicaxe(mod.mcreator.kas instance) {
 		super(instance);
 		// Material values are harvest level 24, 2500 uses, efficiency 24, damage 6 and
@@ -38,7 +38,7 @@ public class mcreator_kaspicaxe extends mod.mcreator.kas.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kas:kaspicaxe", "inventory"));
 	}
 }

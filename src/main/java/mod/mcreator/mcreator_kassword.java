@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_kassword extends mod.mcreator.kas.ModElement {
 	@GameRegistry.ObjectHolder("kas:kassword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_kassword(mod.mcreator.kas instance) {
 		super(instance);
 		// ItemSword adds 3 to the material damage, so attack is 3 + 9 = 12. Durability is 2200
@@ -37,7 +37,7 @@ public class mcreator_kassword extends mod.mcreator.kas.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kas:kassword", "inventory"));
 	}
 }

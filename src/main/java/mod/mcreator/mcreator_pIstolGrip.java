@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_pIstolGrip extends mod.mcreator.kas.ModElement {
 	@GameRegistry.ObjectHolder("kas:pistolgrip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_pIstolGrip(mod.mcreator.kas instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -25,7 +25,7 @@ public class mcreator_pIstolGrip extends mod.mcreator.kas.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("kas:pistolgrip", "inventory"));
 	}
 	/**

@@ -7,11 +7,11 @@ public class mcreator_superCoal extends mod.mcreator.kas.ModElement {
 		super(instance);
 	}
 	/**
-	 * Returns 2800 only when the stack's item equals mcreator_empty.block's item, otherwise 0.
+	 * Returns 2800 only when the stack's item equals mcreator_empty.item, otherwise 0.
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(mcreator_empty.block).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_empty.item).func_77973_b())
 			return 2800;
 		return 0;
 	}

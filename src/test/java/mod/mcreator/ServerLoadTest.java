@@ -64,10 +64,10 @@ public class ServerLoadTest {
 		assertEquals(Arrays.asList("kas:kasbiome", "kas:kasgreenbiome"), names(loader.biomes.getValues()));
 		Object[] holders = {mcreator_kasblock.block, mcreator_kasLeave.block, mcreator_kasLog.block,
 				mcreator_kasLogWithKas.block, mcreator_kasore.block, mcreator_kasplant.block, mcreator_kasVines.block,
-				mcreator_ammunition.block, mcreator_coalPowder.block, mcreator_empty.block, mcreator_kas.block,
-				mcreator_kasBlade.block, mcreator_kasCore.block, mcreator_kasnugget.block, mcreator_pIstolGrip.block,
-				mcreator_reforcedstick.block, mcreator_slideOfPistol.block, mcreator_kassword.block,
-				mcreator_kaspicaxe.block, mcreator_kasShovel.block, mcreator_kasarmor.helmet, mcreator_kasarmor.body,
+				mcreator_ammunition.item, mcreator_coalPowder.item, mcreator_empty.item, mcreator_kas.item,
+				mcreator_kasBlade.item, mcreator_kasCore.item, mcreator_kasnugget.item, mcreator_pIstolGrip.item,
+				mcreator_reforcedstick.item, mcreator_slideOfPistol.item, mcreator_kassword.item,
+				mcreator_kaspicaxe.item, mcreator_kasShovel.item, mcreator_kasarmor.helmet, mcreator_kasarmor.body,
 				mcreator_kasarmor.legs, mcreator_kasarmor.boots, mcreator_kAsBiome.biome, mcreator_kasGreenBiome.biome};
 		for (Object holder : holders)
 			assertNotNull(holder);
@@ -84,24 +84,24 @@ public class ServerLoadTest {
 
 	@Test
 	public void plainItemsKeepTheirValues() {
-		assertEquals(1, mcreator_kasCore.block.func_77639_j());
-		assertTrue(mcreator_kasCore.block.func_77636_d(new ItemStack(mcreator_kasCore.block)));
-		assertFalse(mcreator_kasnugget.block.func_77636_d(new ItemStack(mcreator_kasnugget.block)));
-		assertEquals(1, mcreator_kas.block.func_77612_l());
-		assertEquals(8, mcreator_kasBlade.block.func_77639_j());
-		assertEquals(64, mcreator_ammunition.block.func_77639_j());
+		assertEquals(1, mcreator_kasCore.item.func_77639_j());
+		assertTrue(mcreator_kasCore.item.func_77636_d(new ItemStack(mcreator_kasCore.item)));
+		assertFalse(mcreator_kasnugget.item.func_77636_d(new ItemStack(mcreator_kasnugget.item)));
+		assertEquals(1, mcreator_kas.item.func_77612_l());
+		assertEquals(8, mcreator_kasBlade.item.func_77639_j());
+		assertEquals(64, mcreator_ammunition.item.func_77639_j());
 	}
 
 	@Test
 	public void toolsAndArmourKeepTheirMaterials() {
-		Item sword = mcreator_kassword.block, pickaxe = mcreator_kaspicaxe.block;
+		Item sword = mcreator_kassword.item, pickaxe = mcreator_kaspicaxe.item;
 		assertEquals(2200, sword.func_77612_l());
 		assertEquals(12F, ((ItemSword) sword).func_150931_i(), 0F);
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword)));
 		assertEquals(2500, pickaxe.func_77612_l());
 		assertEquals(24, pickaxe.getHarvestLevel(new ItemStack(pickaxe), "pickaxe", null, null));
 		assertEquals(-1, pickaxe.getHarvestLevel(new ItemStack(pickaxe), "axe", null, null));
-		assertEquals(3000, mcreator_kasShovel.block.func_77612_l());
+		assertEquals(3000, mcreator_kasShovel.item.func_77612_l());
 		assertEquals(9900, mcreator_kasarmor.helmet.func_77612_l());
 		Item[] armour = {mcreator_kasarmor.helmet, mcreator_kasarmor.body, mcreator_kasarmor.legs, mcreator_kasarmor.boots};
 		int[] protection = {4, 8, 7, 4};
@@ -126,7 +126,7 @@ public class ServerLoadTest {
 		int[] counts = {12, 3, 1};
 		for (int i = 0; i < inputs.length; i++) {
 			ItemStack output = GameRegistry.getSmeltingResult(new ItemStack(inputs[i]));
-			assertSame(mcreator_kasnugget.block, output.func_77973_b());
+			assertSame(mcreator_kasnugget.item, output.func_77973_b());
 			assertEquals(counts[i], output.func_190916_E());
 			assertEquals(1F, GameRegistry.getSmeltingExperience(new ItemStack(inputs[i])), 0F);
 		}
@@ -135,9 +135,9 @@ public class ServerLoadTest {
 
 	@Test
 	public void burnsCoalPowderAndEmpty() {
-		assertEquals(300, GameRegistry.getFuelValue(new ItemStack(mcreator_coalPowder.block)));
-		assertEquals(2800, GameRegistry.getFuelValue(new ItemStack(mcreator_empty.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_kasnugget.block)));
+		assertEquals(300, GameRegistry.getFuelValue(new ItemStack(mcreator_coalPowder.item)));
+		assertEquals(2800, GameRegistry.getFuelValue(new ItemStack(mcreator_empty.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_kasnugget.item)));
 	}
 
 	@Test
