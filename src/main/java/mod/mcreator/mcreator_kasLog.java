@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Plain log block registered as kaslog, used as the trunk by the green biome tree.
+ * Plain log block registered as kaslog, used as the trunk by both biome trees.
  */
 public class mcreator_kasLog extends kas.ModElement {
 
